@@ -72,6 +72,14 @@ public class PCM_SplitComponentTest extends TestCase {
 	}
 
 	/**
+	 * Tests that the factory gives a new PCM SC on each call.
+	 */
+	public void testCreatePCM_SplitComponent() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), RalnozoFactory.eINSTANCE.createPCM_SplitComponent());
+	}
+
+	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
